@@ -1,0 +1,116 @@
+package com.nornevik.nox.startgame.help;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows a rating prompt or a plain Continue button, depending on SplashGacha.gacha_rating.
+ */
+public class RatingGasha extends AppCompatActivity {
+
+    ImageView imggg;
+    Button rate;
+    /**
+     * inmio becomes 1 after the rate tap, and onResume then shows Continue when the user comes
+     * back.
+     */
+    Button continu;    int inmio = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rating_gasha);
+
+        imggg = findViewById(R.id.imggg);
+        rate = findViewById(R.id.rate);
+        continu = findViewById(R.id.continu);
+        // SplashGacha.gacha_rating must be non-null here. Only the exact value "yes" shows the
+        // prompt.
+        if (SplashGacha.gacha_rating.equals("yes")) {
+
+
+            setupRatingPrompt();
+
+
+
+        } else {
+            continu.setVisibility(View.VISIBLE);
+            continu.setText("Continue");
+            continu.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    startActivity(new Intent(RatingGasha.this, FourthNextGacha.class));
+                }
+
+            });
+        }
+    }
+
+    private void setupRatingPrompt() {
+        final SharedPreferences PRFGGGGG = getSharedPreferences("PRFGGGGG", Context.MODE_PRIVATE);
+        // Defaults to true and turns false only after a rate tap, so the prompt comes back on
+        // every visit until then.
+        Boolean isthisFirstTime = PRFGGGGG.getBoolean("isthisFirstTime", true);    // TRUE IS DEFAULT VALUE
+        if (isthisFirstTime) {
+
+            Picasso.get().load(SplashGacha.gacha_rating_url).into(imggg);
+
+            rate.setVisibility(View.VISIBLE);
+            rate.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
+                    startActivity(goToMarket);
+                    inmio = 1;
+                   // commit writes to disk at once, before the store app takes over.
+                   PRFGGGGG.edit().putBoolean("isthisFirstTime", false).commit();
+
+                }
+            });
+
+            // Only in this branch does Continue finish the screen, so back won't return to the
+            // prompt. The button stays hidden until onResume sees inmio set.
+            continu.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    finish();
+                    startActivity(new Intent(RatingGasha.this, FourthNextGacha.class));
+                }
+            });
+        } else {
+            continu.setVisibility(View.VISIBLE);
+            continu.setText("Continue");
+            continu.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(RatingGasha.this, FourthNextGacha.class));
+                }
+            });
+        }
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (inmio == 1) {
+            continu.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+}
