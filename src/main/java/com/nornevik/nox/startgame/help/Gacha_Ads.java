@@ -122,6 +122,16 @@ public class Gacha_Ads  {
             }
         }
     }
+    /**
+     * The banner goes in at index 0, at full width and wrapped height, as in ShowIronBanner.
+     */
+    public void ShowMaxBanner(final LinearLayout adsLayout) {
+        adViewMax = new MaxAdView(souaActivity.getString(R.string.apploving_banner), souaActivity);
+        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        adsLayout.addView(adViewMax, 0, params);
+        adViewMax.loadAd();
+    }
+
     public void DestroyMaxBanner() {
         adViewMax.setVisibility(View.GONE);
         adViewMax.stopAutoRefresh();

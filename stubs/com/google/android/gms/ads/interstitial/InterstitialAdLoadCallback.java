@@ -1,0 +1,15 @@
+/*
+ * Stand-in for AdMob (Google Mobile Ads), an ad service whose served versions lack the API the
+ * app calls. There is no ad network here: a load gives a blank placeholder ad while the device
+ * reports a connected active network, and fails otherwise; callbacks are posted to the main
+ * thread, as the SDK delivers them.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {}
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+}
