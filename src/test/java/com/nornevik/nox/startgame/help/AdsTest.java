@@ -106,11 +106,10 @@ public class AdsTest extends AppTest {
         assertEquals(0, layout.getChildCount());
 
         goOffline();
-        MainActivity offline = start(MainActivity.class);
-        LinearLayout offlineLayout = (LinearLayout) offline.findViewById(R.id.gachaStart).getParent();
-        offline.ads.ShowIronBanner(offlineLayout);
+        layout.addView(new View(menu));
+        menu.ads.ShowIronBanner(layout);
         idle(0);
-        assertEquals(0, offlineLayout.getChildCount());
+        assertEquals(0, layout.getChildCount());
     }
 
     @Test
