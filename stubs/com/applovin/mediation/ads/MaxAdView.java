@@ -18,13 +18,11 @@ import android.widget.TextView;
 
 /** A banner: once loaded, one solid bar with the word "Ad". */
 public class MaxAdView extends FrameLayout {
-    private final String adUnitId;
-
     public MaxAdView(String adUnitId, Context context) {
         super(context);
-        this.adUnitId = adUnitId;
     }
 
+    /** Offline the load fails, and the view stays empty. */
     public void loadAd() {
         NetworkInfo network = ((ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
@@ -33,7 +31,6 @@ public class MaxAdView extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(() -> {
             TextView label = new TextView(getContext());
             label.setText("Ad");
-            label.setContentDescription(adUnitId);
             label.setTextColor(Color.WHITE);
             label.setBackgroundColor(Color.rgb(0, 121, 107));
             label.setGravity(Gravity.CENTER);
