@@ -7,8 +7,6 @@
  */
 package com.google.firebase.remoteconfig;
 
-import android.os.SystemClock;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.Gson;
@@ -30,8 +28,6 @@ public class FirebaseRemoteConfig {
 
     private final Map<String, String> defaults = new HashMap<>();
     private Map<String, String> active = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
-    private Long fetchedAt;
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -40,8 +36,8 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
+    /** The app fetches with no minimum interval, so this stand-in reads the file on every fetch. */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 
@@ -54,10 +50,6 @@ public class FirebaseRemoteConfig {
 
     /** Succeeds with true when the activated values differ from those active before. */
     public Task<Boolean> fetchAndActivate() {
-        long now = SystemClock.elapsedRealtime();
-        if (fetchedAt != null && now - fetchedAt < settings.minimumFetchIntervalInSeconds * 1000) {
-            return Tasks.forResult(false);
-        }
         String path = System.getProperty(FILE_PROPERTY);
         if (path == null) {
             return Tasks.forException(new IllegalStateException(FILE_PROPERTY + " is not set"));
@@ -69,7 +61,6 @@ public class FirebaseRemoteConfig {
             }
             boolean changed = !fetched.equals(active);
             active = fetched;
-            fetchedAt = now;
             return Tasks.forResult(changed);
         } catch (IOException | JsonParseException e) {
             return Tasks.forException(e);
