@@ -52,6 +52,7 @@ public class FourthNextGacha extends AppCompatActivity {
 
 
         ads = new Gacha_Ads(this);
+        ads.LoadMaxInterstitial();
 
         native4 = findViewById(R.id.native4);
 

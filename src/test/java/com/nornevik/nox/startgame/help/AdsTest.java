@@ -19,13 +19,8 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 public class AdsTest extends AppTest {
-    private static long logged(String tag, String message) {
-        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.equals(message)).count();
-    }
-
     @Test
     public void theInterstitialShowsAfterAMoveAndIsLoadedAgain() {
         FirstNextGacha first = start(FirstNextGacha.class);

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -26,6 +29,15 @@ public class MenuTest extends AppTest {
         PrivacyGacha privacy = start(PrivacyGacha.class);
         assertTrue(((TextView) privacy.findViewById(R.id.privacy_policy)).getText().toString()
                 .contains("This Privacy Policy applies"));
+        int[] links = {R.id.privacy1, R.id.privacy2, R.id.privacy3, R.id.privacy4};
+        String[] urls = {"https://policies.google.com/privacy", "https://www.applovin.com/privacy/",
+                "https://www.facebook.com/about/privacy/", "https://firebase.google.com/support/privacy"};
+        for (int i = 0; i < links.length; i++) {
+            TextView link = privacy.findViewById(links[i]);
+            URLSpan[] spans = ((Spanned) link.getText()).getSpans(0, link.length(), URLSpan.class);
+            assertEquals(urls[i], spans[0].getURL());
+            assertTrue(link.getMovementMethod() instanceof LinkMovementMethod);
+        }
         privacy.findViewById(R.id.accept_policy).performClick();
         assertStarted(privacy, MainActivity.class);
     }

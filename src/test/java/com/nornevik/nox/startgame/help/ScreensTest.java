@@ -109,6 +109,7 @@ public class ScreensTest extends AppTest {
         }
 
         assertOpensAfter(settings, R.id.saveAll, 2000, FifthNextGacha.class);
+        assertEquals(1, logged("AppLovinSdk", "Interstitial shown: max_interstitial_unit"));
     }
 
     @Test
