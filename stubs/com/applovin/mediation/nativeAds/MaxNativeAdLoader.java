@@ -33,6 +33,9 @@ public class MaxNativeAdLoader {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         final boolean online = network != null && network.isConnected();
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return; // destroyed before the load answered
+            }
             if (online) {
                 listener.onNativeAdLoaded(new MaxNativeAdView(context), new MaxAd() {});
             } else {
@@ -43,5 +46,10 @@ public class MaxNativeAdLoader {
 
     /** A placeholder ad holds nothing to release; a null ad is accepted. */
     public void destroy(MaxAd ad) {
+    }
+
+    /** A destroyed loader delivers no more callbacks. */
+    public void destroy() {
+        listener = null;
     }
 }

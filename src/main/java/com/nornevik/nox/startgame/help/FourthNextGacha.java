@@ -66,12 +66,11 @@ public class FourthNextGacha extends AppCompatActivity {
         // is switch_compactoa, switch_compact3 is switch_compaci, and switch_compact2 is
         // switch_compacto.
         switch_compact5 = findViewById(R.id.switch_compactoan);
-        // This listens to clicks rather than checked-state changes, so the same "On" toast appears
-        // when the switch is turned off.
+        // This listens to clicks; the toast tells the state that the click left the switch in.
         switch_compact5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(FourthNextGacha.this, "FPS Improvement is On", Toast.LENGTH_SHORT).show();
+                Toast.makeText(FourthNextGacha.this, switch_compact5.isChecked() ? "FPS Improvement is On" : "FPS Improvement is Off", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -79,7 +78,7 @@ public class FourthNextGacha extends AppCompatActivity {
         switch_compact4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(FourthNextGacha.this, "Aim When Fire is On", Toast.LENGTH_SHORT).show();
+                Toast.makeText(FourthNextGacha.this, switch_compact4.isChecked() ? "Aim When Fire is On" : "Aim When Fire is Off", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -87,7 +86,7 @@ public class FourthNextGacha extends AppCompatActivity {
         switch_compact3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(FourthNextGacha.this, "Maximum Performance is On", Toast.LENGTH_SHORT).show();
+                Toast.makeText(FourthNextGacha.this, switch_compact3.isChecked() ? "Maximum Performance is On" : "Maximum Performance is Off", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -95,7 +94,7 @@ public class FourthNextGacha extends AppCompatActivity {
         switch_compact2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(FourthNextGacha.this, "Mobile Smoothness is ON", Toast.LENGTH_SHORT).show();
+                Toast.makeText(FourthNextGacha.this, switch_compact2.isChecked() ? "Mobile Smoothness is ON" : "Mobile Smoothness is OFF", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -103,7 +102,7 @@ public class FourthNextGacha extends AppCompatActivity {
         switch_compact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(FourthNextGacha.this, "Screen Optimization is ON", Toast.LENGTH_SHORT).show();
+                Toast.makeText(FourthNextGacha.this, switch_compact.isChecked() ? "Screen Optimization is ON" : "Screen Optimization is OFF", Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -165,11 +165,13 @@ public class Gacha_Ads  {
     }
 
     /**
-     * Requires an earlier ShowMaxNative, otherwise nativeAdLoader is null.
+     * Requires an earlier ShowMaxNative, otherwise nativeAdLoader is null. The loader is destroyed
+     * too, since the next ShowMaxNative makes a new one.
      */
     public void DestroyMaxNative(FrameLayout nativeLayout) {
         nativeLayout.setVisibility(View.GONE);
         nativeAdLoader.destroy(nativeAd);
+        nativeAdLoader.destroy();
         nativeLayout.removeAllViews();
     }
 

@@ -1,5 +1,6 @@
 package com.nornevik.nox.startgame.help;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -71,7 +72,12 @@ public class RatingGasha extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
-                    startActivity(goToMarket);
+                    try {
+                        startActivity(goToMarket);
+                    } catch (ActivityNotFoundException e) {
+                        // No app opens the store link, so there is no return to wait for.
+                        continu.setVisibility(View.VISIBLE);
+                    }
                     inmio = 1;
                    // commit writes to disk at once, before the store app takes over.
                    PRFGGGGG.edit().putBoolean("isthisFirstTime", false).commit();
@@ -80,7 +86,8 @@ public class RatingGasha extends AppCompatActivity {
             });
 
             // Only in this branch does Continue finish the screen, so back won't return to the
-            // prompt. The button stays hidden until onResume sees inmio set.
+            // prompt. The button stays hidden until onResume sees inmio set, or no app opens the
+            // store link.
             continu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

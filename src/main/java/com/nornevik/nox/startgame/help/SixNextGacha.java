@@ -56,9 +56,9 @@ public class SixNextGacha extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
                     // The error text is set in finally, so an interrupted sleep still shows the
-                    // message. The change is posted to the view's handler because views may only
-                    // be changed on the UI thread.
-                    connect.getHandler().post(new Runnable() {
+                    // message. The change is posted to the view because views may only be changed
+                    // on the UI thread; once the screen is gone the view keeps it unrun.
+                    connect.post(new Runnable() {
                         @Override
                         public void run() {
                             connect.setText("error! connecting to the server, \nplease close the app and start over.");

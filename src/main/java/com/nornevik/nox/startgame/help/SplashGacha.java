@@ -19,6 +19,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 
@@ -36,6 +37,8 @@ public class SplashGacha  extends AppCompatActivity {
      * across a Retry restart in the same process.
      */
     public static boolean gachaStart=false;
+    ProgressDialog dialogue;
+    AlertDialog alertDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,12 +47,12 @@ public class SplashGacha  extends AppCompatActivity {
         // Name of the SharedPreferences file that holds the "isFirstRun" flag.
         String PREFERENCES = "PREFERENCE";
 
-        ProgressDialog dialogue = new ProgressDialog(this, R.style.MyDialog);
+        dialogue = new ProgressDialog(this, R.style.MyDialog);
         dialogue.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         dialogue.setMessage("Loading. Please wait...");
         dialogue.setIndeterminate(true);
         dialogue.setCanceledOnTouchOutside(false);
-        // Neither touch nor Back can dismiss this spinner; it lasts until the activity finishes.
+        // Neither touch nor Back can dismiss this spinner; it lasts until the activity is destroyed.
         dialogue.setCancelable(false);
         dialogue.show();
 
@@ -84,7 +87,14 @@ public class SplashGacha  extends AppCompatActivity {
                                 Gson gson = builder.create();
                                 // Gson matches JSON keys to ALLITEMS field names exactly; a
                                 // missing key leaves its field null.
-                                ALLITEMS allitems = gson.fromJson(gacha_all_URLL, ALLITEMS.class);
+                                ALLITEMS allitems;
+                                try {
+                                    allitems = gson.fromJson(gacha_all_URLL, ALLITEMS.class);
+                                } catch (JsonSyntaxException e) {
+                                    // Not a JSON object, as the "0000" default: no route, and the
+                                    // watchdog's alert follows.
+                                    return;
+                                }
                                 gacha_update=allitems.gacha_update;
                                 gacha_update_link=allitems.gacha_update_link;
                                 gacha_apc_work=allitems.gacha_apc_work;
@@ -134,10 +144,10 @@ public class SplashGacha  extends AppCompatActivity {
                     });
         }
         // Watchdog: if no fetch has succeeded within 15000 ms, the same connectivity alert is
-        // shown.
+        // shown, unless this screen has already shown it.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                if(!gachaStart)
+                if(!gachaStart && alertDialog == null)
                 {
                     ShowAlertDialog();
                 }
@@ -176,7 +186,7 @@ public class SplashGacha  extends AppCompatActivity {
             }
         });
         // below line is used to create an alert dialog.
-        AlertDialog alertDialog=builder.create();
+        alertDialog=builder.create();
 
         // below line is use to display our dialog
         alertDialog.show();
@@ -193,6 +203,12 @@ public class SplashGacha  extends AppCompatActivity {
         String gacha_rating;
         String gacha_rating_url;
     }
+    @Override
+    protected void onDestroy() {
+        dialogue.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Back does nothing while the splash is running.
      */

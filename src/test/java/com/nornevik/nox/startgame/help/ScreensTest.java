@@ -121,6 +121,11 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void sixthScreenBlinksThenShowsTheConnectionError() throws Exception {
+        // A sixth screen left before its 5 s are up: its thread must not crash the app.
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] crash = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        Robolectric.buildActivity(SixNextGacha.class).setup().pause().stop().destroy();
         SixNextGacha six = start(SixNextGacha.class);
         TextView connect = six.findViewById(R.id.connect);
         String connecting = connect.getText().toString();
@@ -132,6 +137,8 @@ public class ScreensTest extends AppTest {
         assertEquals("error! connecting to the server, \nplease close the app and start over.",
                 connect.getText().toString());
         assertNull(connect.getAnimation());
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        assertNull(crash[0]);
         assertGoesBack(six, R.id.back12);
     }
 

@@ -1,11 +1,15 @@
 package com.nornevik.nox.startgame.help;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 
@@ -16,6 +20,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -36,16 +42,24 @@ public class SplashTest extends AppTest {
     }
 
     private static SplashGacha launch() {
+        return launching().get();
+    }
+
+    private static ActivityController<SplashGacha> launching() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        return Robolectric.buildActivity(SplashGacha.class, launcher).setup().get();
+        return Robolectric.buildActivity(SplashGacha.class, launcher).setup();
     }
 
     @Test
     public void firstLaunchOpensPrivacyAndLaterOnesTheMainMenu() throws Exception {
-        SplashGacha first = launch();
+        ActivityController<SplashGacha> launched = launching();
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        SplashGacha first = launched.get();
         Intent next = awaitStarted(first);
         assertEquals(PrivacyGacha.class.getName(), next.getComponent().getClassName());
         assertTrue(first.isFinishing());
+        launched.destroy();
+        assertFalse(spinner.isShowing());
         assertEquals("yes", SplashGacha.gacha_apc_work);
         assertEquals("Other", SplashGacha.gacha_apc_name);
         assertEquals("https://example.com/a", SplashGacha.gacha_apc_link);
@@ -64,6 +78,8 @@ public class SplashTest extends AppTest {
         AlertDialog alert = alert();
         assertEquals("Internet not available, Please check your internet connectivity and try again",
                 shadowOf(alert).getMessage().toString());
+        idle(15000);
+        assertSame(alert, alert());
 
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(0);
@@ -71,14 +87,16 @@ public class SplashTest extends AppTest {
         assertStarted(splash, SplashGacha.class);
 
         SplashGacha again = launch();
-        alert().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        idle(0);
+        AlertDialog exit = alert();
+        exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle(15000);
+        assertSame(exit, alert());
         assertTrue(again.isFinishing());
         assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test
-    public void withoutAReadableConfigTheAlertComesAfter15Seconds() {
+    public void withoutAReadableConfigOrItsValueTheAlertComesAfter15Seconds() throws Exception {
         System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, folder.getRoot() + "/missing.json");
         long launched = SystemClock.uptimeMillis();
         SplashGacha splash = launch();
@@ -86,6 +104,15 @@ public class SplashTest extends AppTest {
         assertNull(alert());
         idle(100);
         assertEquals("Alert", shadowOf(alert()).getTitle().toString());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        File noValue = folder.newFile("no-allstrings.json");
+        Files.writeString(noValue.toPath(), "{}");
+        System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, noValue.getPath());
+        AlertDialog unreadable = alert();
+        splash = launch();
+        idle(15000);
+        assertNotSame(unreadable, alert());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
