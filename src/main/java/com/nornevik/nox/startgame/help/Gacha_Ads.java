@@ -43,7 +43,7 @@ public class Gacha_Ads  {
     MaxAdView adViewMax;
     MaxAd nativeAd;
     MaxNativeAdLoader nativeAdLoader;
-    IronSourceBannerLayout banneriron;
+    IronSourceBannerLayout ironBanner;
 
     /**
      * Counts MAX interstitial load failures in a row. It goes back to 0 on a successful load and
@@ -51,15 +51,15 @@ public class Gacha_Ads  {
      */
     int retryAttempt;
 
-    private final AppCompatActivity souaActivity;
+    private final AppCompatActivity activity;
 
     public Gacha_Ads(AppCompatActivity activity) {
-        this.souaActivity = activity;
+        this.activity = activity;
 
     }
 
     public void LoadMaxInterstitial() {
-        interstitialAdMAX = new MaxInterstitialAd(souaActivity.getString(R.string.apploving_interstitial), souaActivity);
+        interstitialAdMAX = new MaxInterstitialAd(activity.getString(R.string.apploving_interstitial), activity);
         interstitialAdMAX.setListener(new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
@@ -126,7 +126,7 @@ public class Gacha_Ads  {
      * The banner goes in at index 0, at full width and wrapped height, as in ShowIronBanner.
      */
     public void ShowMaxBanner(final LinearLayout adsLayout) {
-        adViewMax = new MaxAdView(souaActivity.getString(R.string.apploving_banner), souaActivity);
+        adViewMax = new MaxAdView(activity.getString(R.string.apploving_banner), activity);
         final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         adsLayout.addView(adViewMax, 0, params);
         adViewMax.loadAd();
@@ -142,7 +142,7 @@ public class Gacha_Ads  {
      * destroyed and its view is swapped out, so the layout holds one ad.
      */
     public void ShowMaxNative(final FrameLayout nativeLayout) {
-        nativeAdLoader = new MaxNativeAdLoader(souaActivity.getString(R.string.apploving_native), souaActivity);
+        nativeAdLoader = new MaxNativeAdLoader(activity.getString(R.string.apploving_native), activity);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd nativeAd) {
@@ -182,7 +182,7 @@ public class Gacha_Ads  {
      */
     public void LoadAdmobInter() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(souaActivity, souaActivity.getString(R.string.admob_interstitial), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
@@ -232,7 +232,7 @@ public class Gacha_Ads  {
      */
     public void ShowAdmobInter() {
         if (mInterstitialAd != null) {
-            mInterstitialAd.show(souaActivity);
+            mInterstitialAd.show(activity);
 
         } else {
             LoadAdmobInter();
@@ -244,15 +244,15 @@ public class Gacha_Ads  {
      * and wrapped height.
      */
     public void ShowIronBanner(final LinearLayout adsLayout) {
-        banneriron = IronSource.createBanner(souaActivity, ISBannerSize.SMART);
+        ironBanner = IronSource.createBanner(activity, ISBannerSize.SMART);
         final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        adsLayout.addView(banneriron, 0, params);
+        adsLayout.addView(ironBanner, 0, params);
 
-        banneriron.setBannerListener(new BannerListener() {
+        ironBanner.setBannerListener(new BannerListener() {
             @Override
             public void onBannerAdLoaded() {
 
-                banneriron.setVisibility(View.VISIBLE);
+                ironBanner.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -283,12 +283,12 @@ public class Gacha_Ads  {
             public void onBannerAdLeftApplication() {
             }
         });
-        IronSource.loadBanner(banneriron);
+        IronSource.loadBanner(ironBanner);
     }
 
     public void DestroyIronBanner(LinearLayout adsLayout) {
             adsLayout.removeAllViews();
-            IronSource.destroyBanner(banneriron);
+            IronSource.destroyBanner(ironBanner);
     }
 
     public void LoadIronInterstitial() {
