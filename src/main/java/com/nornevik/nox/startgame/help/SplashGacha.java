@@ -31,7 +31,7 @@ public class SplashGacha  extends AppCompatActivity {
     /**
      * These stay null until a fetch succeeds and parses.
      */
-    public static  String gacha_update,gacha_update_link,gacha_apc_work,gacha_apc_name,gacha_apc_link,gacha_rating,gacha_rating_url,gacha_all_URLL;
+    public static  String gacha_update,gacha_update_link,gacha_apc_work,gacha_apc_name,gacha_apc_link,gacha_rating,gacha_rating_url,gacha_allstrings;
     /**
      * Set only after a successful fetch; the 15 s watchdog reads it. Being static, it stays true
      * across a Retry restart in the same process.
@@ -80,16 +80,14 @@ public class SplashGacha  extends AppCompatActivity {
                         @Override
                         public void onComplete(@NonNull Task<Boolean> task) {
                             if (task.isSuccessful()) {
-                                task.getResult().booleanValue();
-                                gacha_all_URLL = mFirebaseRemoteConfig.getString("allstrings");
+                                gacha_allstrings = mFirebaseRemoteConfig.getString("allstrings");
 
-                                GsonBuilder builder = new GsonBuilder();
-                                Gson gson = builder.create();
+                                Gson gson = new GsonBuilder().create();
                                 // Gson matches JSON keys to ALLITEMS field names exactly; a
                                 // missing key leaves its field null.
                                 ALLITEMS allitems;
                                 try {
-                                    allitems = gson.fromJson(gacha_all_URLL, ALLITEMS.class);
+                                    allitems = gson.fromJson(gacha_allstrings, ALLITEMS.class);
                                 } catch (JsonSyntaxException e) {
                                     // Not a JSON object, as the "0000" default: no route, and the
                                     // watchdog's alert follows.
@@ -117,7 +115,7 @@ public class SplashGacha  extends AppCompatActivity {
                                         {
                                             // Defaults to true when never written, so the very
                                             // first launch opens PrivacyGacha.
-                                            Boolean isFirstRun = getSharedPreferences(PREFERENCES, MODE_PRIVATE)
+                                            boolean isFirstRun = getSharedPreferences(PREFERENCES, MODE_PRIVATE)
                                                     .getBoolean("isFirstRun", true);
                                             if (isFirstRun)
                                             {
