@@ -19,20 +19,21 @@ import com.squareup.picasso.Picasso;
  */
 public class RatingGasha extends AppCompatActivity {
 
-    ImageView imggg;
+    ImageView ratingImage;
     Button rate;
+    Button continu;
     /**
-     * inmio becomes 1 after the rate tap, and onResume then shows Continue when the user comes
-     * back.
+     * rateTapped becomes 1 after the rate tap, and onResume then shows Continue when the user
+     * comes back.
      */
-    Button continu;    int inmio = 0;
+    int rateTapped = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rating_gasha);
 
-        imggg = findViewById(R.id.imggg);
+        ratingImage = findViewById(R.id.imggg);
         rate = findViewById(R.id.rate);
         continu = findViewById(R.id.continu);
         // SplashGacha.gacha_rating must be non-null here. Only the exact value "yes" shows the
@@ -59,13 +60,13 @@ public class RatingGasha extends AppCompatActivity {
     }
 
     private void setupRatingPrompt() {
-        final SharedPreferences PRFGGGGG = getSharedPreferences("PRFGGGGG", Context.MODE_PRIVATE);
+        final SharedPreferences preferences = getSharedPreferences("PRFGGGGG", Context.MODE_PRIVATE);
         // Defaults to true and turns false only after a rate tap, so the prompt comes back on
         // every visit until then.
-        Boolean isthisFirstTime = PRFGGGGG.getBoolean("isthisFirstTime", true);    // TRUE IS DEFAULT VALUE
-        if (isthisFirstTime) {
+        boolean isFirstTime = preferences.getBoolean("isthisFirstTime", true);
+        if (isFirstTime) {
 
-            Picasso.get().load(SplashGacha.gacha_rating_url).into(imggg);
+            Picasso.get().load(SplashGacha.gacha_rating_url).into(ratingImage);
 
             rate.setVisibility(View.VISIBLE);
             rate.setOnClickListener(new View.OnClickListener() {
@@ -78,16 +79,16 @@ public class RatingGasha extends AppCompatActivity {
                         // No app opens the store link, so there is no return to wait for.
                         continu.setVisibility(View.VISIBLE);
                     }
-                    inmio = 1;
+                    rateTapped = 1;
                    // commit writes to disk at once, before the store app takes over.
-                   PRFGGGGG.edit().putBoolean("isthisFirstTime", false).commit();
+                   preferences.edit().putBoolean("isthisFirstTime", false).commit();
 
                 }
             });
 
             // Only in this branch does Continue finish the screen, so back won't return to the
-            // prompt. The button stays hidden until onResume sees inmio set, or no app opens the
-            // store link.
+            // prompt. The button stays hidden until onResume sees rateTapped set, or no app opens
+            // the store link.
             continu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +112,7 @@ public class RatingGasha extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (inmio == 1) {
+        if (rateTapped == 1) {
             continu.setVisibility(View.VISIBLE);
         }
     }
