@@ -26,8 +26,8 @@ public class FourthNextGacha extends AppCompatActivity {
 
     SeekBar bar4,bar5;
     TextView tv,tube;
-    SwitchCompat switch_compact,switch_compact2,switch_compact3,
-            switch_compact4,switch_compact5;
+    SwitchCompat screenOptimizationSwitch,mobileSmoothnessSwitch,maxPerformanceSwitch,
+            aimWhenFireSwitch,fpsImprovementSwitch;
     SeekBar seekBar ,seekbar2,seek_bar,seekbar3;
     TextView myTv,myTv2,myTv3,myTv4;
 
@@ -62,47 +62,44 @@ public class FourthNextGacha extends AppCompatActivity {
         dialogue.setIndeterminate(true);
         dialogue.setCanceledOnTouchOutside(false);
 
-        // Field names do not follow the ids: switch_compact5 is switch_compactoan, switch_compact4
-        // is switch_compactoa, switch_compact3 is switch_compaci, and switch_compact2 is
-        // switch_compacto.
-        switch_compact5 = findViewById(R.id.switch_compactoan);
+        fpsImprovementSwitch = findViewById(R.id.switch_compactoan);
         // This listens to clicks; the toast tells the state that the click left the switch in.
-        switch_compact5.setOnClickListener(new View.OnClickListener() {
+        fpsImprovementSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(FourthNextGacha.this, switch_compact5.isChecked() ? "FPS Improvement is On" : "FPS Improvement is Off", Toast.LENGTH_SHORT).show();
+                Toast.makeText(FourthNextGacha.this, fpsImprovementSwitch.isChecked() ? "FPS Improvement is On" : "FPS Improvement is Off", Toast.LENGTH_SHORT).show();
             }
         });
 
-        switch_compact4 = findViewById(R.id.switch_compactoa);
-        switch_compact4.setOnClickListener(new View.OnClickListener() {
+        aimWhenFireSwitch = findViewById(R.id.switch_compactoa);
+        aimWhenFireSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(FourthNextGacha.this, switch_compact4.isChecked() ? "Aim When Fire is On" : "Aim When Fire is Off", Toast.LENGTH_SHORT).show();
+                Toast.makeText(FourthNextGacha.this, aimWhenFireSwitch.isChecked() ? "Aim When Fire is On" : "Aim When Fire is Off", Toast.LENGTH_SHORT).show();
             }
         });
 
-        switch_compact3 = findViewById(R.id.switch_compaci);
-        switch_compact3.setOnClickListener(new View.OnClickListener() {
+        maxPerformanceSwitch = findViewById(R.id.switch_compaci);
+        maxPerformanceSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(FourthNextGacha.this, switch_compact3.isChecked() ? "Maximum Performance is On" : "Maximum Performance is Off", Toast.LENGTH_SHORT).show();
+                Toast.makeText(FourthNextGacha.this, maxPerformanceSwitch.isChecked() ? "Maximum Performance is On" : "Maximum Performance is Off", Toast.LENGTH_SHORT).show();
             }
         });
 
-        switch_compact2 = findViewById(R.id.switch_compacto);
-        switch_compact2.setOnClickListener(new View.OnClickListener() {
+        mobileSmoothnessSwitch = findViewById(R.id.switch_compacto);
+        mobileSmoothnessSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(FourthNextGacha.this, switch_compact2.isChecked() ? "Mobile Smoothness is ON" : "Mobile Smoothness is OFF", Toast.LENGTH_SHORT).show();
+                Toast.makeText(FourthNextGacha.this, mobileSmoothnessSwitch.isChecked() ? "Mobile Smoothness is ON" : "Mobile Smoothness is OFF", Toast.LENGTH_SHORT).show();
             }
         });
 
-        switch_compact = findViewById(R.id.switch_compact);
-        switch_compact.setOnClickListener(new View.OnClickListener() {
+        screenOptimizationSwitch = findViewById(R.id.switch_compact);
+        screenOptimizationSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(FourthNextGacha.this, switch_compact.isChecked() ? "Screen Optimization is ON" : "Screen Optimization is OFF", Toast.LENGTH_SHORT).show();
+                Toast.makeText(FourthNextGacha.this, screenOptimizationSwitch.isChecked() ? "Screen Optimization is ON" : "Screen Optimization is OFF", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -128,12 +125,12 @@ public class FourthNextGacha extends AppCompatActivity {
         tube = findViewById(R.id.tube);
         bar5.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The label is made visible on the first change and never hidden again.
                 tube.setVisibility(View.VISIBLE);
                 // The suffix is fixed text, while the bar's maximum comes from the layout. For
                 // example, progress 45 shows "45/100%".
-                tube.setText(i +"/100%");
+                tube.setText(progress +"/100%");
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -147,9 +144,9 @@ public class FourthNextGacha extends AppCompatActivity {
 
         bar4.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 tv.setVisibility(View.VISIBLE);
-                tv.setText(i +"/100%");
+                tv.setText(progress +"/100%");
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -164,9 +161,9 @@ public class FourthNextGacha extends AppCompatActivity {
         seekbar3.setOnSeekBarChangeListener(new
         SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 myTv4.setVisibility(View.VISIBLE);
-                myTv4.setText(i +"/100%");
+                myTv4.setText(progress +"/100%");
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -181,9 +178,9 @@ public class FourthNextGacha extends AppCompatActivity {
         seek_bar.setOnSeekBarChangeListener(new
         SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 myTv3.setVisibility(View.VISIBLE);
-                myTv3.setText(i +"/100%");
+                myTv3.setText(progress +"/100%");
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -198,11 +195,11 @@ public class FourthNextGacha extends AppCompatActivity {
         seekBar.setOnSeekBarChangeListener(new
         SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 myTv.setVisibility(View.VISIBLE);
                 // This label uses a different suffix. For example, progress 120 shows
                 // "120/300.hz".
-                myTv.setText(i +"/300.hz");
+                myTv.setText(progress +"/300.hz");
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -217,10 +214,10 @@ public class FourthNextGacha extends AppCompatActivity {
         seekbar2.setOnSeekBarChangeListener(new
         SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 myTv2.setVisibility(View.VISIBLE);
                 // This label has no percent sign. For example, progress 30 shows "30/100".
-                myTv2.setText(i +"/100");
+                myTv2.setText(progress +"/100");
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
