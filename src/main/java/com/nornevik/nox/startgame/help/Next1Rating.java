@@ -45,10 +45,9 @@ public class Next1Rating extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 dialogue.show();
-                Handler handler = new Handler();
                 // After 3000 ms this leaves the screen and then shows the interstitial. If none is
                 // ready yet, that call only starts a load.
-                handler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     public void run() {
                         onBackPressed();
                         dialogue.dismiss();
@@ -64,8 +63,7 @@ public class Next1Rating extends AppCompatActivity {
             public void onClick(View v) {
 
                 dialogue.show();
-                Handler handler = new Handler();
-                handler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     public void run() {
                         startActivity(new Intent(Next1Rating.this, Next1Rating2.class));
                         dialogue.dismiss();

@@ -25,7 +25,7 @@ TextView privacy_policy,privacy1,privacy2,privacy3,privacy4;
         // Lets the long policy text scroll inside the TextView's own bounds.
         privacy_policy.setMovementMethod(new ScrollingMovementMethod());
 
-        Button accept_policy = (Button) findViewById(R.id.accept_policy);
+        Button accept_policy = findViewById(R.id.accept_policy);
         accept_policy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,10 +48,9 @@ public class SecondNextGacha extends AppCompatActivity {
                 // so starting activities and dismissing dialogs there is allowed.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        Intent k = new Intent(SecondNextGacha.this, ThirdNextGacha.class);
                         // The next screen is started before the spinner is dismissed, and the
                         // interstitial is requested last.
-                        startActivity(k);
+                        startActivity(new Intent(SecondNextGacha.this, ThirdNextGacha.class));
                         dialogue.dismiss();
                         ads.ShowMaxInterstitial();
 
@@ -67,8 +66,7 @@ public class SecondNextGacha extends AppCompatActivity {
                 dialogue.show();
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        Intent k = new Intent(SecondNextGacha.this, Next1Rating.class);
-                        startActivity(k);
+                        startActivity(new Intent(SecondNextGacha.this, Next1Rating.class));
                         dialogue.dismiss();
                         ads.ShowMaxInterstitial();
 

@@ -21,7 +21,7 @@ public class SixNextGacha extends AppCompatActivity {
     FrameLayout native12;
 
     TextView connect;
-    Animation myanimation;
+    Animation blinkAnimation;
     Button back12;
     Gacha_Ads ads;
     ProgressDialog dialogue;
@@ -31,8 +31,8 @@ public class SixNextGacha extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_six_next_gacha);
-        connect = (TextView) findViewById(R.id.connect);
-        back12 = (Button) findViewById(R.id.back12);
+        connect = findViewById(R.id.connect);
+        back12 = findViewById(R.id.back12);
 
         ads=new Gacha_Ads(this);
         ads.LoadMaxInterstitial();
@@ -44,10 +44,10 @@ public class SixNextGacha extends AppCompatActivity {
         dialogue.setIndeterminate(true);
         dialogue.setCanceledOnTouchOutside(false);
 
-        myanimation = AnimationUtils.loadAnimation(this, R.anim.blink);
-        connect.startAnimation(myanimation);
+        blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.blink);
+        connect.startAnimation(blinkAnimation);
         // The 5000 ms wait runs off the UI thread so the blink animation keeps running.
-        Thread thread = new Thread() {
+        new Thread() {
             @Override
             public void run() {
                 try {
@@ -68,8 +68,7 @@ public class SixNextGacha extends AppCompatActivity {
                     });
                 }
             }
-        };
-        thread.start();
+        }.start();
 
         back12.setOnClickListener(new View.OnClickListener() {
             @Override

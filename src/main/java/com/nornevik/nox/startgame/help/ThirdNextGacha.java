@@ -40,8 +40,7 @@ public class ThirdNextGacha extends AppCompatActivity {
         dialogue.show();
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                Intent i = new Intent(ThirdNextGacha.this, RatingGasha.class);
-                startActivity(i);
+                startActivity(new Intent(ThirdNextGacha.this, RatingGasha.class));
                 dialogue.dismiss();
                 ads.ShowMaxInterstitial();
             }
